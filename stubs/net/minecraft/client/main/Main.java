@@ -15,7 +15,7 @@ public class Main {
 			String[] words = input.nextLine().split(" ", 2);
 			switch (words[0]) {
 				case "key" -> class_304.press(Integer.parseInt(words[1]));
-				case "tick" -> ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(client));
+				case "tick" -> ClientTickEvents.END_CLIENT_TICK.invoke(client);
 				case "click" -> client.field_1755.buttons.stream().filter(b -> b.label.string().startsWith(words[1])).forEach(class_4185::click);
 				case "esc" -> client.field_1755.method_25419();
 				case "break" -> client.field_1761.field_3716 = 5;
@@ -24,7 +24,7 @@ public class Main {
 				default -> System.out.println("commands: key <code>, tick, click <label start>, esc, break, use, leave");
 			}
 			class_437 screen = client.field_1755;
-			System.out.println(screen == null ? "screen: none" : "screen: " + screen.getClass().getSimpleName() + ", pauses: " + screen.method_25421());
+			System.out.println("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName() + ", pauses: " + screen.method_25421()));
 			if (screen != null) {
 				screen.buttons.forEach(b -> System.out.println("  " + b.label.string() + " at " + b.x + ", " + b.y + ", " + b.width + "x" + b.height));
 			}
