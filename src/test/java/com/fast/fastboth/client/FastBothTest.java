@@ -17,7 +17,7 @@ class FastBothTest {
 	}
 
 	void tick() {
-		ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(client));
+		ClientTickEvents.END_CLIENT_TICK.invoke(client);
 	}
 
 	@Test

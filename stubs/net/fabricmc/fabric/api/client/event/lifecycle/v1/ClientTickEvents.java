@@ -10,5 +10,7 @@ public class ClientTickEvents {
 
 	public static class Event extends ArrayList<Consumer<class_310>> {
 		public void register(Consumer<class_310> listener) { add(listener); }
+
+		public void invoke(class_310 client) { forEach(listener -> listener.accept(client)); }
 	}
 }
